@@ -1,0 +1,31 @@
+package com.garberio.common.contract.managmentservice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "optionName"
+})
+@XmlRootElement(name = "GetMultiStringOption")
+public class GetMultiStringOption implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+  // The element takes the field name optionName. Null is sent as xsi:nil, so the element is always
+  // present.
+  @XmlElement(nillable = true)
+  protected String optionName;
+  
+  public String getOptionName() {
+    return optionName;
+  }
+
+  public void setOptionName(String value) {
+    this.optionName = value;
+  }
+}

@@ -1,0 +1,43 @@
+package com.garberio.common.contract.managmentservice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ListActiveDtInfoCollections")
+public class ListActiveDtInfoCollections
+    implements
+        Serializable
+{
+
+    /**
+     * The request carries no parameters, so it goes out as an empty ListActiveDtInfoCollections
+     * element. JAXB skips static fields, so this value never appears on the wire.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

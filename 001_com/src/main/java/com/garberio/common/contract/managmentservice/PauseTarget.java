@@ -1,0 +1,27 @@
+package com.garberio.common.contract.managmentservice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "PauseTarget")
+public class PauseTarget
+    implements Serializable
+{
+
+    /**
+     * The ID is pinned at 1. With no fields, serialized instances carry no state beyond their
+     * class.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

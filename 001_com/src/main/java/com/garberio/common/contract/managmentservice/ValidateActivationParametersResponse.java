@@ -1,0 +1,53 @@
+package com.garberio.common.contract.managmentservice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.garberio_core.ActivationStatus;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "validateActivationParametersResult"
+})
+@XmlRootElement(name = "ValidateActivationParametersResponse")
+public class ValidateActivationParametersResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The name attribute maps the capitalised ValidateActivationParametersResult element onto this
+    // field. Without it, JAXB would look for the field name and leave the field null. Being
+    // nillable, a nil result also unmarshals to null.
+    @XmlElement(name = "ValidateActivationParametersResult", nillable = true)
+    protected ActivationStatus validateActivationParametersResult;
+
+    /**
+     * Gets the value of the validateActivationParametersResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActivationStatus }
+     *     
+     */
+    public ActivationStatus getValidateActivationParametersResult() {
+        return validateActivationParametersResult;
+    }
+
+    /**
+     * Sets the value of the validateActivationParametersResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActivationStatus }
+     *     
+     */
+    public void setValidateActivationParametersResult(ActivationStatus value) {
+        this.validateActivationParametersResult = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.garberio.common.contract.servicesmanager;
+
+import javax.xml.ws.WebFault;
+
+import org.datacontract.schemas._2004._07.garberio_common.CommonFault;
+
+/**
+ * Checked exception for a CommonFault reply to GetServiceInfo. The WebFault name and namespace
+ * identify the fault detail element. Other operations reuse the same element, so the operation's
+ * FaultAction decides which class is thrown.
+ */
+@WebFault(name = "CommonFault", targetNamespace = "http://schemas.datacontract.org/2004/07/GarbeRio.Common.Contract")
+public class IServicesManagerGetServiceInfoCommonFaultFaultFaultMessage
+    extends Exception {
+    
+    /**
+     * Fault detail from the reply. It stays null when a constructor without a CommonFault is used.
+     */
+    private CommonFault commonFault;
+    
+    public IServicesManagerGetServiceInfoCommonFaultFaultFaultMessage() {
+        super();
+    }
+    
+    public IServicesManagerGetServiceInfoCommonFaultFaultFaultMessage(String message) {
+        super(message);
+    }
+    
+    public IServicesManagerGetServiceInfoCommonFaultFaultFaultMessage(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public IServicesManagerGetServiceInfoCommonFaultFaultFaultMessage(String message, CommonFault commonFault) {
+        super(message);
+        this.commonFault = commonFault;
+    }
+
+    public IServicesManagerGetServiceInfoCommonFaultFaultFaultMessage(String message, CommonFault commonFault, Throwable cause) {
+        super(message, cause);
+        this.commonFault = commonFault;
+    }
+
+    /**
+     * The JAX-WS runtime reads fault detail through a method with this exact name, so renaming it
+     * breaks fault mapping.
+     */
+    public CommonFault getFaultInfo() {
+        return this.commonFault;
+    }
+}

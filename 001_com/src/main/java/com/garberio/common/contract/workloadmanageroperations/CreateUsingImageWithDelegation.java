@@ -1,0 +1,121 @@
+package com.garberio.common.contract.workloadmanageroperations;
+
+import com.microsoft.schemas._2003._10.serialization.Guid;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "workloadTypeName",
+        "hostUri",
+        "imageId",
+        "snapshotId"
+})
+@XmlRootElement(name = "CreateUsingImageWithDelegation")
+public class CreateUsingImageWithDelegation implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Elements follow propOrder, in the order workloadTypeName, hostUri, imageId, snapshotId,
+    // regardless of field order. A null name is sent as xsi:nil.
+    @XmlElement(nillable = true)
+    protected String workloadTypeName;
+    // anyURI only labels the schema type. Any string is accepted, and a null value is sent as
+    // xsi:nil.
+    @XmlElement(nillable = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String hostUri;
+    // imageId and snapshotId are not nillable, so a null value drops the element entirely.
+    protected Guid imageId;
+    protected Guid snapshotId;
+
+    /**
+     * Gets the value of the workloadTypeName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getWorkloadTypeName() {
+        return workloadTypeName;
+    }
+
+    /**
+     * Sets the value of the workloadTypeName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setWorkloadTypeName(String value) {
+        this.workloadTypeName = value;
+    }
+
+    /**
+     * Gets the value of the hostUri property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getHostUri() {
+        return hostUri;
+    }
+
+    /**
+     * Sets the value of the hostUri property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setHostUri(String value) {
+        this.hostUri = value;
+    }
+
+    /**
+     * Gets the value of the imageId property.
+     *
+     * @return possible object is
+     * {@link Guid }
+     */
+    public Guid getImageId() {
+        return imageId;
+    }
+
+    /**
+     * Sets the value of the imageId property.
+     *
+     * @param value allowed object is
+     *              {@link Guid }
+     */
+    public void setImageId(Guid value) {
+        this.imageId = value;
+    }
+
+    /**
+     * Gets the value of the snapshotId property.
+     *
+     * @return possible object is
+     * {@link Guid }
+     */
+    public Guid getSnapshotId() {
+        return snapshotId;
+    }
+
+    /**
+     * Sets the value of the snapshotId property.
+     *
+     * @param value allowed object is
+     *              {@link Guid }
+     */
+    public void setSnapshotId(Guid value) {
+        this.snapshotId = value;
+    }
+
+}

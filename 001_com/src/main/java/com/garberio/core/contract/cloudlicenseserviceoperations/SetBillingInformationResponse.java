@@ -1,0 +1,45 @@
+package com.garberio.core.contract.cloudlicenseserviceoperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * Sets the Billing information in the core engine
+ * 
+ * Fault: CoreFaultFault - Thrown when there is an exception
+ * 
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SetBillingInformationResponse")
+public class SetBillingInformationResponse
+    implements Serializable
+{
+
+    /**
+     * The class has no fields because the service returns no value. The synchronous
+     * setBillingInformation returns void, and only a CoreFault signals failure.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,41 @@
+package com.garberio.core.contract.serviceoperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ApplyEmailSettingsResponse")
+public class ApplyEmailSettingsResponse
+    implements Serializable
+{
+
+    /**
+     * This type has no fields; the operation reports success only by returning without a fault,
+     * and an empty element carries no data.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,21 @@
+package com.garberio.core.contract.serviceoperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request with no arguments; only the root element name is sent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetProductInfo")
+public class GetProductInfo
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

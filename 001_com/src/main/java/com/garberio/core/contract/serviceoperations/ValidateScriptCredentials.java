@@ -1,0 +1,56 @@
+package com.garberio.core.contract.serviceoperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.garberio_core.Credentials;
+
+/**
+ * Fields are bound directly, not through the accessors, and the root name must stay
+ * "ValidateScriptCredentials" for the request element to match.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "credentials"
+})
+@XmlRootElement(name = "ValidateScriptCredentials")
+public class ValidateScriptCredentials implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // A null credentials is still written, as an element marked xsi:nil, rather than left out.
+    @XmlElement(nillable = true)
+    protected Credentials credentials;
+
+    /**
+     * Gets the value of the credentials property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Credentials }
+     *     
+     */
+    public Credentials getCredentials()
+    {
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Credentials }
+     *     
+     */
+    public void setCredentials(Credentials value)
+    {
+        this.credentials = value;
+    }
+
+}

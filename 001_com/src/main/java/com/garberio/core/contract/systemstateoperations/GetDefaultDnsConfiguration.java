@@ -1,0 +1,39 @@
+package com.garberio.core.contract.systemstateoperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetDefaultDnsConfiguration")
+public class GetDefaultDnsConfiguration
+    implements Serializable
+{
+
+    /**
+     * This request has no fields and marshals to an empty GetDefaultDnsConfiguration element.
+     * Changing this value breaks stored instances.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,22 @@
+package com.garberio.core.contract.systemstateoperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so the request body is an empty GetSystemStateVolumes element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetSystemStateVolumes")
+public class GetSystemStateVolumes
+implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

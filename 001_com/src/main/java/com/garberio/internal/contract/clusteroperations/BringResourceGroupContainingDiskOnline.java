@@ -1,0 +1,70 @@
+package com.garberio.internal.contract.clusteroperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="diskPath" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "diskPath"
+})
+@XmlRootElement(name = "BringResourceGroupContainingDiskOnline")
+public class BringResourceGroupContainingDiskOnline
+    implements Serializable
+{
+
+    // Kept at 1 for serialization compatibility. The single field binds directly, and its name
+    // must match propOrder.
+    private final static long serialVersionUID = 1L;
+    // A null diskPath is sent as xsi:nil. The path's form is never checked here, so any string,
+    // empty included, passes through as given.
+    @XmlElement(nillable = true)
+    protected String diskPath;
+
+    /**
+     * Gets the value of the diskPath property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDiskPath() {
+        return diskPath;
+    }
+
+    /**
+     * Sets the value of the diskPath property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setDiskPath(String value) {
+        this.diskPath = value;
+    }
+
+}

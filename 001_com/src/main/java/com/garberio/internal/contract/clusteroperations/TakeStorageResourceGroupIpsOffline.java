@@ -1,0 +1,69 @@
+package com.garberio.internal.contract.clusteroperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Java class for anonymous complex type.
+ * 
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType&gt;
+ *   &amp;lt;complexContent&gt;
+ *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &amp;lt;sequence&gt;
+ *         &amp;lt;element name="diskPath" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &amp;lt;/sequence&gt;
+ *     &amp;lt;/restriction&gt;
+ *   &amp;lt;/complexContent&gt;
+ * &amp;lt;/complexType&gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "diskPath" })
+@XmlRootElement(name = "TakeStorageResourceGroupIpsOffline")
+public class TakeStorageResourceGroupIpsOffline
+    implements Serializable
+{
+
+    // Field access binds the single diskPath field under its own name in the package namespace.
+    private final static long serialVersionUID = 1L;
+    // Nillable: null is sent as an xsi:nil element, so the request always carries a diskPath
+    // element.
+    @XmlElement(nillable = true)
+    protected String diskPath;
+
+    /**
+     * Gets the value of the diskPath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDiskPath() {
+        // Null when the element was absent or nil.
+        return diskPath;
+    }
+
+    /**
+     * Sets the value of the diskPath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDiskPath(String value) {
+        this.diskPath = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.garberio.internal.contract.coreengineoperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The class has no fields, so the request is only an empty GetMonitors root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetMonitors")
+public class GetMonitors
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

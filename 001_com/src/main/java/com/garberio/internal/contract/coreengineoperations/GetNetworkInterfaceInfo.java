@@ -1,0 +1,22 @@
+package com.garberio.internal.contract.coreengineoperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request has no parameters and marshals to an empty GetNetworkInterfaceInfo element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetNetworkInterfaceInfo")
+public class GetNetworkInterfaceInfo
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

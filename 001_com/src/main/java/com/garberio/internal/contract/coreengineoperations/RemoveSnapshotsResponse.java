@@ -1,0 +1,26 @@
+package com.garberio.internal.contract.coreengineoperations;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RemoveSnapshotsResponse")
+public class RemoveSnapshotsResponse
+    implements Serializable
+{
+
+    /**
+     * Has no properties; an instance only stands for a received RemoveSnapshotsResponse root
+     * element.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,79 @@
+package com.garberio.jobs.contract.enginecontrolmanageroperations;
+
+import com.microsoft.schemas._2003._10.serialization.Guid;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * FIELD access binds jobId and connectionId directly, in propOrder order. Renaming a field changes
+ * the element name and breaks its propOrder entry.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	    "jobId",
+	    "connectionId"
+	})
+@XmlRootElement(name = "ResumeTransmission")
+public class ResumeTransmission implements Serializable
+{
+
+	// Changing this value makes previously serialized instances fail to deserialize.
+	private static final long serialVersionUID = 1L;
+	// Neither field is nillable, so a null id is left out of the request rather than sent as nil.
+	protected Guid jobId;
+	protected Guid connectionId;
+
+	/**
+	 * Gets the value of the jobId property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Guid }
+	 *     
+	 */
+	public Guid getJobId() {
+	    return jobId;
+	}
+
+	/**
+	 * Sets the value of the jobId property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Guid }
+	 *     
+	 */
+	public void setJobId(Guid value) {
+	    this.jobId = value;
+	}
+
+	/**
+	 * Gets the value of the connectionId property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Guid }
+	 *     
+	 */
+	public Guid getConnectionId() {
+	    return connectionId;
+	}
+
+	/**
+	 * Sets the value of the connectionId property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Guid }
+	 *     
+	 */
+	public void setConnectionId(Guid value) {
+	    this.connectionId = value;
+	}
+
+}

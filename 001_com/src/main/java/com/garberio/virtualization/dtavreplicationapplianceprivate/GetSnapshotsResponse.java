@@ -1,0 +1,73 @@
+package com.garberio.virtualization.dtavreplicationapplianceprivate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.garberio_core_contract.ArrayOfSnapshotEntry;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetSnapshotsResult" type="{http://schemas.datacontract.org/2004/07/GarbeRio.Core.Contract}ArrayOfSnapshotEntry" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getSnapshotsResult"
+})
+@XmlRootElement(name = "GetSnapshotsResponse")
+public class GetSnapshotsResponse
+    implements Serializable
+{
+
+    // Fixed at 1 so serialized instances stay readable across builds that keep this field.
+    private static final long serialVersionUID = 1L;
+    // The explicit name capitalises the element, while propOrder uses the field name. A nil or
+    // missing result both unmarshal to null.
+    @XmlElement(name = "GetSnapshotsResult", nillable = true)
+    protected ArrayOfSnapshotEntry getSnapshotsResult;
+
+    /**
+     * Gets the value of the getSnapshotsResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfSnapshotEntry }
+     *     
+     */
+    public ArrayOfSnapshotEntry getGetSnapshotsResult() {
+        // May be null. An empty result arrives as a list object with no entries, not as null.
+        return getSnapshotsResult;
+    }
+
+    /**
+     * Sets the value of the getSnapshotsResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfSnapshotEntry }
+     *     
+     */
+    public void setGetSnapshotsResult(ArrayOfSnapshotEntry value) {
+        this.getSnapshotsResult = value;
+    }
+
+}

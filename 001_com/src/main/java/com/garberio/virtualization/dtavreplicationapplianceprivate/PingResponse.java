@@ -1,0 +1,41 @@
+package com.garberio.virtualization.dtavreplicationapplianceprivate;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "PingResponse")
+public class PingResponse
+    implements Serializable
+{
+
+    /**
+     * Empty like Ping: any PingResponse element unmarshals to an instance holding no data, so
+     * receiving one tells the caller only that a reply arrived.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

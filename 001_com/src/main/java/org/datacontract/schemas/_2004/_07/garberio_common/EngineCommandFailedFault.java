@@ -1,0 +1,214 @@
+package org.datacontract.schemas._2004._07.garberio_common;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EngineCommandFailedFault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EngineCommandFailedFault">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CommandName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ErrorCode" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="InnerFault" type="{http://www.w3.org/2001/XMLSchema}anyType" minOccurs="0"/>
+ *         &lt;element name="Message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="StackTrace" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EngineCommandFailedFault", propOrder = {
+    "commandName",
+    "errorCode",
+    "innerFault",
+    "message",
+    "name",
+    "stackTrace"
+})
+public class EngineCommandFailedFault implements Serializable
+{
+
+    // Fields are bound directly by JAXB, so element order comes from propOrder, not from
+    // declaration or accessor order. A renamed field must be renamed there too. Changing this
+    // value breaks reading instances serialized before the change.
+    private final static long serialVersionUID = 1L;
+    // Nillable: a null command name is written as an xsi:nil element rather than omitted.
+    @XmlElement(name = "CommandName", nillable = true)
+    protected String commandName;
+    // Not nillable, unlike the other fields: a null error code leaves the element out. Integer so
+    // an absent code reads as null, distinct from zero.
+    @XmlElement(name = "ErrorCode")
+    protected Integer errorCode;
+    // Typed as Object for xsd:anyType; do not assume any particular class on the value read back.
+    @XmlElement(name = "InnerFault", nillable = true)
+    protected Object innerFault;
+    @XmlElement(name = "Message", nillable = true)
+    protected String message;
+    @XmlElement(name = "Name", nillable = true)
+    protected String name;
+    @XmlElement(name = "StackTrace", nillable = true)
+    protected String stackTrace;
+
+    /**
+     * Gets the value of the commandName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommandName() {
+        return commandName;
+    }
+
+    /**
+     * Sets the value of the commandName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommandName(String value) {
+        this.commandName = value;
+    }
+
+    /**
+     * Gets the value of the errorCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getErrorCode() {
+        // Unboxing to int without a null check throws NullPointerException when the element was
+        // absent.
+        return errorCode;
+    }
+
+    /**
+     * Sets the value of the errorCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setErrorCode(Integer value) {
+        this.errorCode = value;
+    }
+
+    /**
+     * Gets the value of the innerFault property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getInnerFault() {
+        // Returns whatever object was bound or set; cast only after an instanceof check.
+        return innerFault;
+    }
+
+    /**
+     * Sets the value of the innerFault property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setInnerFault(Object value) {
+        this.innerFault = value;
+    }
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the stackTrace property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStackTrace() {
+        return stackTrace;
+    }
+
+    /**
+     * Sets the value of the stackTrace property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStackTrace(String value) {
+        this.stackTrace = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package org.tempuri;
+
+import com.microsoft.schemas._2003._10.serialization.Guid;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *          Create a monitor.
+ *         
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "createResult"
+})
+@XmlRootElement(name = "CreateResponse")
+public class CreateResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The element is not nillable, so a null result is left out of the reply. The element name
+    // CreateResult differs in case from the field and must stay as written.
+    @XmlElement(name = "CreateResult")
+    protected Guid createResult;
+
+    /**
+     * Gets the value of the createResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Guid }
+     *     
+     */
+    public Guid getCreateResult() {
+        return createResult;
+    }
+
+    /**
+     * Sets the value of the createResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Guid }
+     *     
+     */
+    public void setCreateResult(Guid value) {
+        this.createResult = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package org.w3._2001.xmlschema;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for IDREFS complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IDREFS"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;anySimpleType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IDREFS", propOrder = {
+    "value"
+})
+public class IDREFS implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // @XmlIDREF writes each entry as the ID of the object it refers to, so each entry's class
+    // needs an @XmlID property. On unmarshal, the IDs are resolved back to those objects.
+    @XmlValue
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREFS")
+    protected List<Object> value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getValue() {
+        // The list is created on first use, so this never returns null. Entries added through it
+        // stay in this object.
+        if (value == null) {
+            value = new ArrayList<Object>();
+        }
+        return this.value;
+    }
+
+}
