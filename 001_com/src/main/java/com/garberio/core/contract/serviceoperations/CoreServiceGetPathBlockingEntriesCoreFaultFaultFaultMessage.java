@@ -1,0 +1,83 @@
+package com.garberio.core.contract.serviceoperations;
+
+import javax.xml.ws.WebFault;
+
+import org.datacontract.schemas._2004._07.garberio_core.CoreFault;
+
+/**
+ * The name and namespace must match the CoreFault detail element, so that JAX-WS maps a SOAP fault
+ * from GetPathBlockingEntries to this exception.
+ */
+@WebFault(name = "CoreFault", targetNamespace = "http://schemas.datacontract.org/2004/07/GarbeRio.Core.Contract")
+public class CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private CoreFault coreFault;
+
+    /**
+     * Default constructor for the CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage.
+     * 
+     */
+    public CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage() {
+        // This constructor, and the message-only and message-with-cause ones, leave the fault
+        // detail null.
+        super();
+    }
+
+    /**
+     * Constructor with a <tt>String</tt> parameter for the CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage.
+     * 
+     * @param message
+     */
+    public CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage(String message) {
+        super(message);
+    }
+
+    /**
+     * Constructor with a <tt>String</tt> and a <tt>Throwable</tt> parameter for the CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage.
+     * 
+     * @param message
+     * @param cause
+     */
+    public CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * Constructor with a <tt>String</tt> and a <tt>CoreFault</tt> parameter for the CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage.
+     * 
+     * @param message
+     */
+    public CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage(String message, CoreFault faultInfo) {
+        super(message);
+        this.coreFault = faultInfo;
+    }
+
+    /**
+     * Constructor with a <tt>String</tt>, a <tt>CoreFault</tt> and <tt>Throwable</tt> parameter for the CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage.
+     * 
+     * @param message
+     * @param cause
+     */
+    public CoreServiceGetPathBlockingEntriesCoreFaultFaultFaultMessage(String message, CoreFault faultInfo, Throwable cause) {
+        super(message, cause);
+        // The detail is held apart from the cause: getCause() returns the Throwable,
+        // getFaultInfo() the CoreFault.
+        this.coreFault = faultInfo;
+    }
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * @return 
+     */
+    public CoreFault getFaultInfo() {
+        // Null when built without a CoreFault, so check before reading fault details.
+        return this.coreFault;
+    }
+
+}

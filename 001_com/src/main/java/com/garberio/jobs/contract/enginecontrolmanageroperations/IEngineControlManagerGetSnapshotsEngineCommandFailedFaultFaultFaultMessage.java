@@ -1,0 +1,72 @@
+package com.garberio.jobs.contract.enginecontrolmanageroperations;
+
+import javax.xml.ws.WebFault;
+
+import org.datacontract.schemas._2004._07.garberio_common.EngineCommandFailedFault;
+
+@WebFault(name = "EngineCommandFailedFault", targetNamespace = "http://schemas.datacontract.org/2004/07/GarbeRio.Common.Contract")
+public class IEngineControlManagerGetSnapshotsEngineCommandFailedFaultFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * The bean is exposed through getFaultInfo. It is set only by the two constructors that take
+     * it; otherwise it stays null.
+     */
+    private EngineCommandFailedFault engineCommandFailedFault;
+
+    /**
+     * Leaves the fault bean null, so getFaultInfo returns null.
+     */
+    public IEngineControlManagerGetSnapshotsEngineCommandFailedFaultFaultFaultMessage() {
+        super();
+    }
+
+    /**
+     * 
+     * @param message
+     */
+    public IEngineControlManagerGetSnapshotsEngineCommandFailedFaultFaultFaultMessage(String message) {
+        super(message);
+    }
+
+    /**
+     * 
+     * @param message
+     * @param cause
+     */
+    public IEngineControlManagerGetSnapshotsEngineCommandFailedFaultFaultFaultMessage(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * 
+     * @param message
+     * @param engineCommandFailedFault
+     */
+    public IEngineControlManagerGetSnapshotsEngineCommandFailedFaultFaultFaultMessage(String message, EngineCommandFailedFault engineCommandFailedFault) {
+        super(message);
+        this.engineCommandFailedFault = engineCommandFailedFault;
+    }
+
+    /**
+     * 
+     * @param message
+     * @param cause
+     * @param engineCommandFailedFault
+     */
+    public IEngineControlManagerGetSnapshotsEngineCommandFailedFaultFaultFaultMessage(String message, EngineCommandFailedFault engineCommandFailedFault, Throwable cause) {
+        super(message, cause);
+        this.engineCommandFailedFault = engineCommandFailedFault;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: org.datacontract.schemas._2004._07.garberio_common.EngineCommandFailedFault
+     */
+    public EngineCommandFailedFault getFaultInfo() {
+        return engineCommandFailedFault;
+    }
+
+}
