@@ -30,7 +30,7 @@ public interface IDTAVReplicationApplianceManager {
     // nothing. It completes normally only after the service replies. A failure reported by the
     // service is thrown as the CommonFault message declared below, and the action URIs tie each
     // message to this operation.
-    @WebMethod(operationName = "RemoveVimServer")
+    @WebMethod(operationName = "RemoveVimServer", action = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/RemoveVimServer")
     @Action(
         input = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/RemoveVimServer",
         output = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/RemoveVimServerResponse",
@@ -72,7 +72,7 @@ public interface IDTAVReplicationApplianceManager {
     // body. It returns nothing on success and throws the declared CommonFault message when the
     // service reports a failure. The address and the credentials are separate elements of the
     // wrapper, so neither can be left out of the message shape.
-    @WebMethod(operationName = "SetReplicationApplianceCredentials")
+    @WebMethod(operationName = "SetReplicationApplianceCredentials", action = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/SetReplicationApplianceCredentials")
     @Action(
         input = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/SetReplicationApplianceCredentials",
         output = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/SetReplicationApplianceCredentialsResponse",
@@ -117,7 +117,7 @@ public interface IDTAVReplicationApplianceManager {
     // The blocking call sets credentials for the VIM server identified by networkId. It uses the
     // same key as RemoveVimServer, not the address used by SetReplicationApplianceCredentials. A
     // service failure is thrown as the CommonFault message declared for this operation.
-    @WebMethod(operationName = "SetVimServerCredentials")
+    @WebMethod(operationName = "SetVimServerCredentials", action = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/SetVimServerCredentials")
     @Action(
         input = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/SetVimServerCredentials",
         output = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/SetVimServerCredentialsResponse",
@@ -163,7 +163,7 @@ public interface IDTAVReplicationApplianceManager {
     // CommonFault used by the other operations. Code that catches only the common fault messages
     // will not catch a failure here. It sends the VIM server and the appliance together in one
     // request wrapper.
-    @WebMethod(operationName = "AddVimServerAndReplicationAppliance")
+    @WebMethod(operationName = "AddVimServerAndReplicationAppliance", action = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/AddVimServerAndReplicationAppliance")
     @Action(
         input = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/AddVimServerAndReplicationAppliance",
         output = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/AddVimServerAndReplicationApplianceResponse",
@@ -210,7 +210,7 @@ public interface IDTAVReplicationApplianceManager {
     // The blocking call removes an appliance by networkId alone, with the same parameter shape as
     // RemoveVimServer but a different operation and wrappers. Swapping the two calls would still
     // compile, so callers must pick the operation by name, not by signature.
-    @WebMethod(operationName = "RemoveReplicationAppliance")
+    @WebMethod(operationName = "RemoveReplicationAppliance", action = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/RemoveReplicationAppliance")
     @Action(
         input = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/RemoveReplicationAppliance",
         output = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/RemoveReplicationApplianceResponse",
@@ -250,7 +250,7 @@ public interface IDTAVReplicationApplianceManager {
      * @return
      *     returns org.datacontract.schemas._2004._07.garberio_virtualization_contract.ArrayOfDtavVimServer
      */
-    @WebMethod(operationName = "GetVimServersandReplicationAppliances")
+    @WebMethod(operationName = "GetVimServersandReplicationAppliances", action = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/GetVimServersandReplicationAppliances")
     @WebResult(name = "GetVimServersandReplicationAppliancesResult", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager")
     @Action(
         input = "http://www.garberio.com/Virtualization/DTAVReplicationApplianceManager/IDTAVReplicationApplianceManager/GetVimServersandReplicationAppliances",

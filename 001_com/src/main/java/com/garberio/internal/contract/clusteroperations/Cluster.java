@@ -2586,7 +2586,7 @@ public Future<?> getCoreResourcePrivatePropertyAsync(
      * Returns a list of all virtual machines in the cluster.
      * 
      */
-    @WebMethod(operationName = "GetClusteredVirtualMachines")
+    @WebMethod(operationName = "GetClusteredVirtualMachines", action = "http://www.garberio.com/Internal/Contract/ClusterOperations/Cluster/GetClusteredVirtualMachines")
     @WebResult(name = "GetClusteredVirtualMachinesResult", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations")
     @RequestWrapper(localName = "GetClusteredVirtualMachines", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.GetClusteredVirtualMachines")
     @ResponseWrapper(localName = "GetClusteredVirtualMachinesResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.GetClusteredVirtualMachinesResponse")
@@ -2625,7 +2625,7 @@ public Future<?> getCoreResourcePrivatePropertyAsync(
      *     returns java.lang.Boolean
      * @throws ClusterIsTargetClusterJobCommonFaultFaultFaultMessage
      */
-    @WebMethod(operationName = "IsTargetClusterJob")
+    @WebMethod(operationName = "IsTargetClusterJob", action = "http://www.garberio.com/Internal/Contract/ClusterOperations/Cluster/IsTargetClusterJob")
     @WebResult(name = "IsTargetClusterJobResult", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations")
     @RequestWrapper(localName = "IsTargetClusterJob", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.IsTargetClusterJob")
     @ResponseWrapper(localName = "IsTargetClusterJobResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.IsTargetClusterJobResponse")
@@ -2672,7 +2672,7 @@ public Future<?> getCoreResourcePrivatePropertyAsync(
      *     returns java.lang.String
      * @throws ClusterGetCoreClusterGroupNameCommonFaultFaultFaultMessage
      */
-    @WebMethod(operationName = "GetCoreClusterGroupName")
+    @WebMethod(operationName = "GetCoreClusterGroupName", action = "http://www.garberio.com/Internal/Contract/ClusterOperations/Cluster/GetCoreClusterGroupName")
     @WebResult(name = "GetCoreClusterGroupNameResult", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations")
     @RequestWrapper(localName = "GetCoreClusterGroupName", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.GetCoreClusterGroupName")
     @ResponseWrapper(localName = "GetCoreClusterGroupNameResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.GetCoreClusterGroupNameResponse")
@@ -2711,7 +2711,7 @@ public Future<?> getCoreResourcePrivatePropertyAsync(
      *     returns java.lang.String
      * @throws ClusterGetUniqueIdCommonFaultFaultFaultMessage
      */
-    @WebMethod(operationName = "GetUniqueId")
+    @WebMethod(operationName = "GetUniqueId", action = "http://www.garberio.com/Internal/Contract/ClusterOperations/Cluster/GetUniqueId")
     @WebResult(name = "GetUniqueIdResult", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations")
     @RequestWrapper(localName = "GetUniqueId", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.GetUniqueId")
     @ResponseWrapper(localName = "GetUniqueIdResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.GetUniqueIdResponse")
@@ -2749,7 +2749,7 @@ public Future<?> getCoreResourcePrivatePropertyAsync(
      * @param resource
      * @throws ClusterTakeResourceOfflineCommonFaultFaultFaultMessage
      */
-    @WebMethod(operationName = "TakeResourceOffline")
+    @WebMethod(operationName = "TakeResourceOffline", action = "http://www.garberio.com/Internal/Contract/ClusterOperations/Cluster/TakeResourceOffline")
     @RequestWrapper(localName = "TakeResourceOffline", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.TakeResourceOffline")
     @ResponseWrapper(localName = "TakeResourceOfflineResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/ClusterOperations", className = "com.garberio.internal.contract.clusteroperations.TakeResourceOfflineResponse")
     @Action(input = "http://www.garberio.com/Internal/Contract/ClusterOperations/Cluster/TakeResourceOffline", output = "http://www.garberio.com/Internal/Contract/ClusterOperations/Cluster/TakeResourceOfflineResponse", fault = {
