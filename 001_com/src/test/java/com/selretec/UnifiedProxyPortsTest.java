@@ -20,6 +20,8 @@ import org.datacontract.schemas._2004._07.garberio_common.PushInstallToken;
 import org.datacontract.schemas._2004._07.garberio_core.CloudBillingInformation;
 import org.datacontract.schemas._2004._07.garberio_core.Credentials;
 import org.datacontract.schemas._2004._07.garberio_monitoring.ServiceStatusQueryInput;
+import org.datacontract.schemas._2004._07.system.IPAddress;
+import org.datacontract.schemas._2004._07.system_net_sockets.AddressFamily;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -207,6 +209,17 @@ class UnifiedProxyPortsTest {
     void coreSystemState() throws Exception {
         at(proxy.getDefaultBindingCoreSystemState(), "CoreSystemState").setClearMonitor(true);
         assertReceived("SetClearMonitor", "clearMonitor=true");
+    }
+
+    @Test
+    void reservedAddressCarriesItsFamilyAndAddress() throws Exception {
+        IPAddress address = new IPAddress();
+        address.setMAddress(16885952L); // 192.168.1.1, its bytes read low first
+        address.setMFamily(AddressFamily.INTER_NETWORK);
+        at(proxy.getDefaultBindingCoreSystemState(), "CoreSystemState").setTargetReservedAddress(address);
+        // The argument's text is that of its elements in order: m_Address, m_Family, m_HashCode,
+        // the nil m_Numbers and m_ScopeId.
+        assertReceived("SetTargetReservedAddress", "reservedAddress=16885952InterNetwork00");
     }
 
     @Test
