@@ -13,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
 public class ClientSSLContextConfigurator {
 
 	
-	static class DummyTrustManager implements X509TrustManager {
+	static class DelegatingTrustManager implements X509TrustManager {
 
 		@Override
 		public void checkClientTrusted(X509Certificate[] chain, String authType)
@@ -79,7 +79,7 @@ public class ClientSSLContextConfigurator {
 			// Passing null to init selects the default trust managers, so this delegate is
 			// installed only when no trust store property is set.
 			if (!useTrustStore) {
-				tm = new TrustManager[] {new DummyTrustManager()};
+				tm = new TrustManager[] {new DelegatingTrustManager()};
 			}
 			ctx.init(null, tm, null);
 		} catch (Exception ex) {
