@@ -3677,8 +3677,8 @@ public interface CoreEngine {
         @WebParam(name = "asyncHandler", targetNamespace = "")
         AsyncHandler<DeleteClusteredConnectionResponse> asyncHandler);
 
-    // The @WebParam names, not the Java names arg0 to arg2, are what go on the wire. Renaming the
-    // Java parameters is harmless, but changing a @WebParam name or namespace breaks the request.
+    // The @WebParam names are what go on the wire. Changing a @WebParam name or namespace breaks
+    // the request.
     // Each of the four fault classes listed in @Action is thrown as its own checked exception. A
     // SOAP fault matching none of them arrives as an unchecked SOAPFaultException instead. The
     // Boolean result is a wrapper type, so callers that unbox it should allow for null.
@@ -3688,9 +3688,9 @@ public interface CoreEngine {
     @ResponseWrapper(localName = "DeleteClusteredConnectionResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.DeleteClusteredConnectionResponse")
     @Action(input = "http://www.garberio.com/Internal/Contract/CoreEngineOperations/CoreEngine/DeleteClusteredConnection", output = "http://www.garberio.com/Internal/Contract/CoreEngineOperations/CoreEngine/DeleteClusteredConnectionResponse", fault = {@FaultAction(className = CoreEngineDeleteClusteredConnectionCommonFaultFaultFaultMessage.class, value = "http://www.garberio.com/Internal/Contract/CoreEngineOperations/CoreEngine/DeleteClusteredConnectionCommonFaultFault"), @FaultAction(className = CoreEngineDeleteClusteredConnectionEngineCommunicationFaultFaultFaultMessage.class, value = "http://www.garberio.com/Internal/Contract/CoreEngineOperations/CoreEngine/DeleteClusteredConnectionEngineCommunicationFaultFault"), @FaultAction(className = CoreEngineDeleteClusteredConnectionArgumentFaultFaultFaultMessage.class, value = "http://www.garberio.com/Internal/Contract/CoreEngineOperations/CoreEngine/DeleteClusteredConnectionArgumentFaultFault"), @FaultAction(className = CoreEngineDeleteClusteredConnectionEngineCommandFailedFaultFaultFaultMessage.class, value = "http://www.garberio.com/Internal/Contract/CoreEngineOperations/CoreEngine/DeleteClusteredConnectionEngineCommandFailedFaultFault")})
     public Boolean deleteClusteredConnection(
-            @WebParam(name = "connectionId", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Guid arg0,
-            @WebParam(name = "discardTargetQueue", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Boolean arg1,
-            @WebParam(name = "resourceName", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") String arg2)
+            @WebParam(name = "connectionId", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Guid connectionId,
+            @WebParam(name = "discardTargetQueue", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Boolean discardTargetQueue,
+            @WebParam(name = "resourceName", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") String resourceName)
             throws CoreEngineDeleteClusteredConnectionCommonFaultFaultFaultMessage, CoreEngineDeleteClusteredConnectionEngineCommunicationFaultFaultFaultMessage, CoreEngineDeleteClusteredConnectionArgumentFaultFaultFaultMessage, CoreEngineDeleteClusteredConnectionEngineCommandFailedFaultFaultFaultMessage;
 
     // The refItem argument is marshalled through the ProtectableItem type. A subtype sent or
@@ -3703,7 +3703,7 @@ public interface CoreEngine {
     @RequestWrapper(localName = "GetPhysicalItems", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.GetPhysicalItems")
     @ResponseWrapper(localName = "GetPhysicalItemsResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.GetPhysicalItemsResponse")
     public ArrayOfProtectableItem getPhysicalItems(
-            @WebParam(name = "refItem", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") ProtectableItem arg0)
+            @WebParam(name = "refItem", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") ProtectableItem refItem)
             throws CoreEngineGetPhysicalItemsCommonFaultFaultFaultMessage;
 
     // Callback form of GetPhysicalItems. The handler runs on a thread from the Service's executor,
@@ -3716,7 +3716,7 @@ public interface CoreEngine {
     @RequestWrapper(localName = "GetPhysicalItems", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.GetPhysicalItems")
     @ResponseWrapper(localName = "GetPhysicalItemsResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.GetPhysicalItemsResponse")
     public Future<?> getPhysicalItemsAsync(
-            @WebParam(name = "refItem", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") ProtectableItem arg0,
+            @WebParam(name = "refItem", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") ProtectableItem refItem,
             @WebParam(name = "asyncHandler", targetNamespace = "") AsyncHandler<GetPhysicalItemsResponse> asyncHandler);
 
     // Polling form of GetPhysicalItems. The Response yields the whole GetPhysicalItemsResponse
@@ -3728,7 +3728,7 @@ public interface CoreEngine {
     @RequestWrapper(localName = "GetPhysicalItems", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.GetPhysicalItems")
     @ResponseWrapper(localName = "GetPhysicalItemsResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.GetPhysicalItemsResponse")
     public Response<GetPhysicalItemsResponse> getPhysicalItemsAsync(
-            @WebParam(name = "refItem", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") ProtectableItem arg0);
+            @WebParam(name = "refItem", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") ProtectableItem refItem);
 
     // Only two faults are mapped here, and there is no CommonFault as the other operations have.
     // Any other fault the service sends reaches the caller as an unchecked SOAPFaultException, not
@@ -3740,7 +3740,7 @@ public interface CoreEngine {
     @RequestWrapper(localName = "ValidateActiveDirectoryCredentials", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.ValidateActiveDirectoryCredentials")
     @ResponseWrapper(localName = "ValidateActiveDirectoryCredentialsResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.ValidateActiveDirectoryCredentialsResponse")
     public Boolean validateActiveDirectoryCredentials(
-            @WebParam(name = "credentials", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Credentials arg0)
+            @WebParam(name = "credentials", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Credentials credentials)
             throws CoreEngineValidateActiveDirectoryCredentialsEngineCommunicationFaultFaultFaultMessage, CoreEngineValidateActiveDirectoryCredentialsArgumentFaultFaultFaultMessage;
 
     // Callback form of the credential check. It declares no checked faults, because the two mapped
@@ -3750,7 +3750,7 @@ public interface CoreEngine {
     @RequestWrapper(localName = "ValidateActiveDirectoryCredentials", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.ValidateActiveDirectoryCredentials")
     @ResponseWrapper(localName = "ValidateActiveDirectoryCredentialsResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.ValidateActiveDirectoryCredentialsResponse")
     public Future<?> validateActiveDirectoryCredentialsAsync(
-            @WebParam(name = "credentials", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Credentials arg0,
+            @WebParam(name = "credentials", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Credentials credentials,
             @WebParam(name = "asyncHandler", targetNamespace = "") AsyncHandler<ValidateActiveDirectoryCredentialsResponse> asyncHandler);
 
     // Polling form of the credential check. Response.get() blocks until the reply arrives and
@@ -3760,7 +3760,7 @@ public interface CoreEngine {
     @RequestWrapper(localName = "ValidateActiveDirectoryCredentials", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.ValidateActiveDirectoryCredentials")
     @ResponseWrapper(localName = "ValidateActiveDirectoryCredentialsResponse", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations", className = "com.garberio.internal.contract.coreengineoperations.ValidateActiveDirectoryCredentialsResponse")
     public Response<ValidateActiveDirectoryCredentialsResponse> validateActiveDirectoryCredentialsAsync(
-            @WebParam(name = "credentials", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Credentials arg0);
+            @WebParam(name = "credentials", targetNamespace = "http://www.garberio.com/Internal/Contract/CoreEngineOperations") Credentials credentials);
 
     // This operation takes no arguments, but an empty GetServerInfo wrapper element is still sent
     // as the request body. A CommonFault is thrown as a checked exception; any other fault is
