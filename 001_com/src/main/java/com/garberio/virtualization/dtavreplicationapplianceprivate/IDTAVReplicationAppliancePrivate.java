@@ -663,7 +663,7 @@ public interface IDTAVReplicationAppliancePrivate {
     /**
      * 
      * @param vimScp
-     * @param clusterName
+     * @param esxorClusterName
      * @return
      *     returns org.datacontract.schemas._2004._07.garberio_virtualization.ArrayOfVolumeQualificationResults
      * @throws IDTAVReplicationAppliancePrivateGetVolumeQualificationResultsCommonFaultFaultFaultMessage
@@ -679,14 +679,14 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "esxorClusterName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        String clusterName)
+        String esxorClusterName)
         throws IDTAVReplicationAppliancePrivateGetVolumeQualificationResultsCommonFaultFaultFaultMessage
     ;
 
     /**
      * 
      * @param vimScp
-     * @param clusterName
+     * @param esxorClusterName
      * @return
      *     returns javax.xml.ws.Response<com.garberio.virtualization.dtavreplicationapplianceprivate.GetVolumeQualificationResultsResponse>
      */
@@ -697,12 +697,12 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "esxorClusterName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        String clusterName);
+        String esxorClusterName);
 
     /**
      * 
      * @param vimScp
-     * @param clusterName
+     * @param esxorClusterName
      * @param asyncHandler
      * @return
      *     returns java.util.concurrent.Future<?>
@@ -714,7 +714,7 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "esxorClusterName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        String clusterName,
+        String esxorClusterName,
         @WebParam(name = "asyncHandler", targetNamespace = "")
         AsyncHandler<GetVolumeQualificationResultsResponse> asyncHandler);
 
@@ -990,7 +990,7 @@ public interface IDTAVReplicationAppliancePrivate {
     /**
      * 
      * @param vimScp
-     * @param clusterName
+     * @param esxorClusterName
      * @return
      *     returns org.datacontract.schemas._2004._07.garberio_virtualization_contract.DtavVimInfo
      * @throws IDTAVReplicationAppliancePrivateGetAllVimInfoCommonFaultFaultFaultMessage
@@ -1006,14 +1006,14 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "esxorClusterName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        String clusterName)
+        String esxorClusterName)
         throws IDTAVReplicationAppliancePrivateGetAllVimInfoCommonFaultFaultFaultMessage
     ;
 
     /**
      * 
      * @param vimScp
-     * @param clusterName
+     * @param esxorClusterName
      * @return
      *     returns javax.xml.ws.Response<com.garberio.virtualization.dtavreplicationapplianceprivate.GetAllVimInfoResponse>
      */
@@ -1024,12 +1024,12 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "esxorClusterName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        String clusterName);
+        String esxorClusterName);
 
     /**
      * 
      * @param vimScp
-     * @param clusterName
+     * @param esxorClusterName
      * @param asyncHandler
      * @return
      *     returns java.util.concurrent.Future<?>
@@ -1041,7 +1041,7 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "esxorClusterName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        String clusterName,
+        String esxorClusterName,
         @WebParam(name = "asyncHandler", targetNamespace = "")
         AsyncHandler<GetAllVimInfoResponse> asyncHandler);
 
@@ -1317,7 +1317,7 @@ public interface IDTAVReplicationAppliancePrivate {
     /**
      * 
      * @param vimScp
-     * @param esxHostOrClusterName
+     * @param targetEsxHostName
      * @param dataStoreName
      * @return
      *     returns java.lang.String
@@ -1334,7 +1334,7 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "targetEsxHostName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        String esxHostOrClusterName,
+        String targetEsxHostName,
         @WebParam(name = "dataStoreName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         String dataStoreName)
         throws IDTAVReplicationAppliancePrivateGetDataStoreUrlCommonFaultFaultFaultMessage
@@ -1343,7 +1343,7 @@ public interface IDTAVReplicationAppliancePrivate {
     /**
      * 
      * @param vimScp
-     * @param esxHostOrClusterName
+     * @param targetEsxHostName
      * @param dataStoreName
      * @return
      *     returns javax.xml.ws.Response<com.garberio.virtualization.dtavreplicationapplianceprivate.GetDataStoreUrlResponse>
@@ -1355,14 +1355,14 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "targetEsxHostName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        String esxHostOrClusterName,
+        String targetEsxHostName,
         @WebParam(name = "dataStoreName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         String dataStoreName);
 
     /**
      * 
      * @param vimScp
-     * @param esxHostOrClusterName
+     * @param targetEsxHostName
      * @param dataStoreName
      * @param asyncHandler
      * @return
@@ -1375,7 +1375,7 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "targetEsxHostName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        String esxHostOrClusterName,
+        String targetEsxHostName,
         @WebParam(name = "dataStoreName", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         String dataStoreName,
         @WebParam(name = "asyncHandler", targetNamespace = "")
@@ -1702,7 +1702,7 @@ public interface IDTAVReplicationAppliancePrivate {
     /**
      * 
      * @param vimScp
-     * @param vmUuid
+     * @param vmGuids
      * @return
      *     returns com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring
      * @throws IDTAVReplicationAppliancePrivateGetCBTUnlicensedVmsCommonFaultFaultFaultMessage
@@ -1718,14 +1718,14 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "vmGuids", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        ArrayOfstring vmUuid)
+        ArrayOfstring vmGuids)
         throws IDTAVReplicationAppliancePrivateGetCBTUnlicensedVmsCommonFaultFaultFaultMessage
     ;
 
     /**
      * 
      * @param vimScp
-     * @param vmUuid
+     * @param vmGuids
      * @return
      *     returns javax.xml.ws.Response<com.garberio.virtualization.dtavreplicationapplianceprivate.GetCBTUnlicensedVmsResponse>
      */
@@ -1736,12 +1736,12 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "vmGuids", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        ArrayOfstring vmUuid);
+        ArrayOfstring vmGuids);
 
     /**
      * 
      * @param vimScp
-     * @param vmUuid
+     * @param vmGuids
      * @param asyncHandler
      * @return
      *     returns java.util.concurrent.Future<?>
@@ -1753,7 +1753,7 @@ public interface IDTAVReplicationAppliancePrivate {
         @WebParam(name = "vimScp", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
         ServiceConnectionParameters vimScp,
         @WebParam(name = "vmGuids", targetNamespace = "http://www.garberio.com/Virtualization/DTAVReplicationAppliancePrivate")
-        ArrayOfstring vmUuid,
+        ArrayOfstring vmGuids,
         @WebParam(name = "asyncHandler", targetNamespace = "")
         AsyncHandler<GetCBTUnlicensedVmsResponse> asyncHandler);
 
