@@ -185,7 +185,7 @@ public class VMInfo implements Serializable
     public void setBootVolumeSignature(byte[] value) {
         // The array reference is stored as given, not copied, and getBootVolumeSignature returns
         // that same array. Changes a caller makes to it afterwards show up in this object.
-        this.bootVolumeSignature = ((byte[]) value);
+        this.bootVolumeSignature = value;
     }
 
     /**
