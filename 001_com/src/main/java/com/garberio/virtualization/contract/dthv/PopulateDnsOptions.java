@@ -19,7 +19,7 @@ import org.datacontract.schemas._2004._07.garberio_virtualization_contract.VMSys
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"vmHostName", "vmSystemState", "targetHostName", "targetHostCredentials"})
 @XmlRootElement(name = "PopulateDnsOptions")
-public class PopulateDnsOptions extends Object implements Serializable {
+public class PopulateDnsOptions implements Serializable {
     private static final long serialVersionUID = 1L;
 
     // nillable means a null value is written as an element marked xsi:nil instead of being left

@@ -13,7 +13,7 @@ import org.datacontract.schemas._2004._07.garberio_jobs.DNSOptions;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = "populateDnsOptionsResult")
 @XmlRootElement(name = "PopulateDnsOptionsResponse")
-public class PopulateDnsOptionsResponse extends Object implements Serializable {
+public class PopulateDnsOptionsResponse implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
