@@ -1,5 +1,7 @@
 package org.datacontract.schemas._2004._07.garberio_virtualization_contract;
 
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfunsignedByte;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -51,7 +53,7 @@ public class VMSystemState implements Serializable
     // elementFormDefault QUALIFIED, these elements take this type's DTHV namespace. FIELD access
     // binds the fields directly, so the accessors below play no part in XML binding.
     @XmlElement(name = "BootVolumeSignature", nillable = true)
-    protected byte[] bootVolumeSignature;
+    protected ArrayOfunsignedByte bootVolumeSignature;
     // A null domain is written as an empty element with xsi:nil="true" rather than left out.
     @XmlElement(name = "Domain", nillable = true)
     protected String domain;
@@ -69,10 +71,11 @@ public class VMSystemState implements Serializable
      * 
      * @return
      *     possible object is
-     *     byte[]
+     *     {@link ArrayOfunsignedByte }
+     *     
      */
-    public byte[] getBootVolumeSignature() {
-        // Returns the stored array itself, so changing its bytes changes this object.
+    public ArrayOfunsignedByte getBootVolumeSignature() {
+        // Returns the stored object itself, so changing its list changes this object.
         return bootVolumeSignature;
     }
 
@@ -81,11 +84,12 @@ public class VMSystemState implements Serializable
      * 
      * @param value
      *     allowed object is
-     *     byte[]
+     *     {@link ArrayOfunsignedByte }
+     *     
      */
-    public void setBootVolumeSignature(byte[] value) {
-        // Keeps the caller's array reference. Later changes to that array show up here and in any
-        // later marshalling.
+    public void setBootVolumeSignature(ArrayOfunsignedByte value) {
+        // Keeps the caller's object. Later changes to its list show up here and in any later
+        // marshalling.
         this.bootVolumeSignature = value;
     }
 

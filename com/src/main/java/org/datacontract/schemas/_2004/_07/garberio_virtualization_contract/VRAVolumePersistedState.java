@@ -1,5 +1,7 @@
 package org.datacontract.schemas._2004._07.garberio_virtualization_contract;
 
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfunsignedByte;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -95,7 +97,7 @@ public class VRAVolumePersistedState
     // This is independent of the volumeSignature inherited from VolumeOptions. Setting one never
     // updates the other.
     @XmlElement(name = "ReverseVolumeSignature", nillable = true)
-    protected byte[] reverseVolumeSignature;
+    protected ArrayOfunsignedByte reverseVolumeSignature;
     @XmlElement(name = "VirtualDiskFilename", nillable = true)
     protected String virtualDiskFilename;
     @XmlElement(name = "VolumeName", nillable = true)
@@ -373,10 +375,11 @@ public class VRAVolumePersistedState
      * 
      * @return
      *     possible object is
-     *     byte[]
+     *     {@link ArrayOfunsignedByte }
+     *     
      */
-    public byte[] getReverseVolumeSignature() {
-        // Returns the stored array itself, so changing its bytes changes this object.
+    public ArrayOfunsignedByte getReverseVolumeSignature() {
+        // Returns the stored object itself, so changing its list changes this object.
         return reverseVolumeSignature;
     }
 
@@ -385,10 +388,11 @@ public class VRAVolumePersistedState
      * 
      * @param value
      *     allowed object is
-     *     byte[]
+     *     {@link ArrayOfunsignedByte }
+     *     
      */
-    public void setReverseVolumeSignature(byte[] value) {
-        // Keeps the caller's array reference without copying it.
+    public void setReverseVolumeSignature(ArrayOfunsignedByte value) {
+        // Keeps the caller's object without copying it.
         this.reverseVolumeSignature = value;
     }
 

@@ -1,5 +1,7 @@
 package org.datacontract.schemas._2004._07.garberio_virtualization_contract;
 
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfunsignedByte;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -76,7 +78,7 @@ public class VolumeOptions
     protected String virtualDiskPath;
     // A null volumeSignature is written as xsi:nil rather than omitted.
     @XmlElement(name = "VolumeSignature", nillable = true)
-    protected byte[] volumeSignature;
+    protected ArrayOfunsignedByte volumeSignature;
 
     /**
      * Gets the value of the desiredSize property.
@@ -204,10 +206,11 @@ public class VolumeOptions
      * 
      * @return
      *     possible object is
-     *     byte[]
+     *     {@link ArrayOfunsignedByte }
+     *     
      */
-    public byte[] getVolumeSignature() {
-        // Returns the stored array itself, so changing its bytes changes this object.
+    public ArrayOfunsignedByte getVolumeSignature() {
+        // Returns the stored object itself, so changing its list changes this object.
         return volumeSignature;
     }
 
@@ -216,10 +219,11 @@ public class VolumeOptions
      * 
      * @param value
      *     allowed object is
-     *     byte[]
+     *     {@link ArrayOfunsignedByte }
+     *     
      */
-    public void setVolumeSignature(byte[] value) {
-        // Keeps the caller's array reference without copying it.
+    public void setVolumeSignature(ArrayOfunsignedByte value) {
+        // Keeps the caller's object without copying it.
         this.volumeSignature = value;
     }
 

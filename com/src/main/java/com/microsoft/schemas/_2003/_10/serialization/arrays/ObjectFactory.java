@@ -35,6 +35,7 @@ public class ObjectFactory {
     private final static QName _ArrayOffloat_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOffloat");
     private final static QName _ArrayOfguid_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfguid");
     private final static QName _ArrayOfunsignedShort_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfunsignedShort");
+    private final static QName _ArrayOfunsignedByte_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfunsignedByte");
     private final static QName _ArrayOfKeyValueOfstringanyURI_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfKeyValueOfstringanyURI");
     private final static QName _ArrayOfKeyValueOfstringguid_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfKeyValueOfstringguid");
     private final static QName _ArrayOfKeyValueOfstringCredentialszv6RxSq6_QNAME = new QName("http://schemas.microsoft.com/2003/10/Serialization/Arrays", "ArrayOfKeyValueOfstringCredentialszv6RxSq6");
@@ -117,6 +118,14 @@ public class ObjectFactory {
      */
     public ArrayOfunsignedShort createArrayOfunsignedShort() {
         return new ArrayOfunsignedShort();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfunsignedByte }
+     * 
+     */
+    public ArrayOfunsignedByte createArrayOfunsignedByte() {
+        return new ArrayOfunsignedByte();
     }
 
     /**
@@ -247,6 +256,15 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://schemas.microsoft.com/2003/10/Serialization/Arrays", name = "ArrayOfunsignedShort")
     public JAXBElement<ArrayOfunsignedShort> createArrayOfunsignedShort(ArrayOfunsignedShort value) {
         return new JAXBElement<ArrayOfunsignedShort>(_ArrayOfunsignedShort_QNAME, ArrayOfunsignedShort.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ArrayOfunsignedByte }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://schemas.microsoft.com/2003/10/Serialization/Arrays", name = "ArrayOfunsignedByte")
+    public JAXBElement<ArrayOfunsignedByte> createArrayOfunsignedByte(ArrayOfunsignedByte value) {
+        return new JAXBElement<ArrayOfunsignedByte>(_ArrayOfunsignedByte_QNAME, ArrayOfunsignedByte.class, null, value);
     }
 
     /**
